@@ -1,0 +1,7 @@
+package com.android.pianotilesgame.g;
+
+import java.io.Serializable;
+
+public class AppConfig implements Serializable {
+    public static int timeoutMs = 25000;
+}

@@ -1,0 +1,179 @@
+package com.android.pianotilesgame.more;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a.a.o;
+import c.a.a.t;
+import c.a.a.v.l;
+import c.a.a.v.m;
+
+import com.android.pianotilesgame.BaseActivity;
+import com.android.pianotilesgame.App;
+import com.github.clans.fab.FloatingActionButton;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.pianotiles.magictilesvocal.ayanakamura.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MoreActivity extends BaseActivity {
+
+    List<com.android.pianotilesgame.more.MoreItem> items;
+    private RecyclerView recyclerView;
+    private com.android.pianotilesgame.more.MoreAdapter adapter;
+
+    private boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && (activeNetworkInfo.isConnected() && activeNetworkInfo.isAvailable());
+    }
+
+    private void loadRemoteItems() {
+
+        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
+        l stringRequest = new l(
+                0,
+                "https://apps.example/more.json",
+                new o.b_2<String>() {
+                    @Override
+                    public void a(String response) {
+
+                        progressDialog.dismiss();
+
+                        try {
+
+                            JSONObject jsonObject = new JSONObject(response);
+                            JSONArray jArry = jsonObject.getJSONArray("More");
+
+                            for (int i = 0; i < jArry.length(); i++) {
+                                JSONObject jsonObject1 = jArry.getJSONObject(i);
+
+                                com.android.pianotilesgame.more.MoreItem zItem = new com.android.pianotilesgame.more.MoreItem(jsonObject1.getInt("id"),
+                                        jsonObject1.getString("judul"),
+                                        jsonObject1.getString("image"),
+                                        jsonObject1.getString("link"));
+
+                                items.add(zItem);
+                            }
+
+                            adapter = new com.android.pianotilesgame.more.MoreAdapter(items, MoreActivity.this);
+                            recyclerView.setAdapter(adapter);
+
+                        } catch (JSONException e) {
+                            Log.e("jsonlog", "Json Error " + e.getMessage());
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new o.a_2() {
+                    @Override
+                    public void a(t error) {
+                        progressDialog.dismiss();
+                        Log.e("jsonlog", "Voley Error " + error.getMessage());
+                    }
+                }
+        );
+        m.a(MoreActivity.this).a(stringRequest);
+    }
+
+    public void loadLocalItems() {
+        try {
+            JSONObject jsonObject = new JSONObject(readLocalJson());
+            JSONArray jArry = jsonObject.getJSONArray("More");
+
+            for (int i = 0; i < jArry.length(); i++) {
+                JSONObject jsonObject1 = jArry.getJSONObject(i);
+                com.android.pianotilesgame.more.MoreItem zItem = new com.android.pianotilesgame.more.MoreItem();
+                zItem.id = jsonObject1.getInt("id");
+                zItem.title = jsonObject1.getString("judul");
+                zItem.image = jsonObject1.getString("image");
+                zItem.link = jsonObject1.getString("link");
+                items.add(zItem);
+            }
+
+            adapter = new com.android.pianotilesgame.more.MoreAdapter(items, this);
+            recyclerView.setAdapter(adapter);
+
+        } catch (JSONException e) {
+            Toast.makeText(MoreActivity.this, e.toString(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public String readLocalJson() {
+        String json = null;
+        try {
+
+            InputStream is = getAssets().open("more.json");
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+
+            json = new String(buffer, "UTF-8");
+
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+        return json;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bg);
+
+        RoundedImageView imageView2 = (RoundedImageView) findViewById(R.id.image);
+        FloatingActionButton buttonHome = (FloatingActionButton) findViewById(R.id.menu_home);
+        RelativeLayout bg = (RelativeLayout) findViewById(R.id.backgrond);
+
+        recyclerView = (RecyclerView) findViewById(R.id.my_glide_gallery);
+        recyclerView.setHasFixedSize(true);
+        GridLayoutManager layoutManager = new GridLayoutManager(MoreActivity.this, 3);
+        recyclerView.setLayoutManager(layoutManager);
+        items = new ArrayList<>();
+
+        int bgId = App.getInt("bg", R.drawable.bg_image1);
+        int disc = App.getInt("disc", R.drawable.disc);
+
+        bg.setBackgroundResource(bgId);
+        imageView2.setImageResource(disc);
+
+        if (isNetworkAvailable()) {
+            loadRemoteItems();
+        } else {
+            loadLocalItems();
+        }
+
+
+        buttonHome.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+    }
+
+}
