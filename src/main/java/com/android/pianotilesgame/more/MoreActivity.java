@@ -13,13 +13,14 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.o;
-import c.a.a.t;
-import c.a.a.v.l;
-import c.a.a.v.m;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.android.pianotilesgame.BaseActivity;
 import com.android.pianotilesgame.App;
+import com.android.pianotilesgame.g.AppConfig;
 import com.github.clans.fab.FloatingActionButton;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pianotiles.magictilesvocal.ayanakamura.R;
@@ -51,12 +52,12 @@ public class MoreActivity extends BaseActivity {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        l stringRequest = new l(
+        StringRequest stringRequest = new StringRequest(
                 0,
-                "https://apps.example/more.json",
-                new o.b_2<String>() {
+                AppConfig.moreUrl,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         progressDialog.dismiss();
 
@@ -85,15 +86,15 @@ public class MoreActivity extends BaseActivity {
                         }
                     }
                 },
-                new o.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
                         progressDialog.dismiss();
                         Log.e("jsonlog", "Voley Error " + error.getMessage());
                     }
                 }
         );
-        m.a(MoreActivity.this).a(stringRequest);
+        Volley.newRequestQueue(MoreActivity.this).add(stringRequest);
     }
 
     public void loadLocalItems() {

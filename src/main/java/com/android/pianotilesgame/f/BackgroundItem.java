@@ -1,0 +1,10 @@
+package com.android.pianotilesgame.f;
+
+public class BackgroundItem {
+
+    public final int drawable;
+
+    public BackgroundItem(int drawable) {
+        this.drawable = drawable;
+    }
+}
