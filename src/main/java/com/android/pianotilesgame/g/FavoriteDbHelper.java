@@ -99,6 +99,7 @@ public class FavoriteDbHelper extends SQLiteOpenHelper {
                 favItemList.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return favItemList;
     }
@@ -122,6 +123,7 @@ public class FavoriteDbHelper extends SQLiteOpenHelper {
                 favItemList.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return favItemList;
     }

@@ -27,4 +27,13 @@ public class PausableRotateAnimation extends RotateAnimation {
         return super.getTransformation(currentTime, outTransformation);
     }
 
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+        elapsedOffset = 0;
+    }
+
 }

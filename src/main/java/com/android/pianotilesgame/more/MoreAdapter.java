@@ -20,7 +20,7 @@ import java.util.List;
 
 public class MoreAdapter extends RecyclerView.Adapter {
 
-    public static List<com.android.pianotilesgame.more.MoreItem> items;
+    public List<com.android.pianotilesgame.more.MoreItem> items;
     public Context context;
 
     public MoreAdapter(List<com.android.pianotilesgame.more.MoreItem> items, Context context) {
