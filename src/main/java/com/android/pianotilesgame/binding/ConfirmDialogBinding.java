@@ -10,7 +10,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class ConfirmDialogBinding extends DialogBindingBase {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -22,11 +22,11 @@ public class ConfirmDialogBinding extends DialogBindingBase {
 
     private final RelativeLayout rootLayout;
 
-    public ConfirmDialogBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ConfirmDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmDialogBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[3]
                 , (Button) bindings[4]
@@ -35,30 +35,41 @@ public class ConfirmDialogBinding extends DialogBindingBase {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class GameScreenBinding extends GameScreenBindingBase {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -32,11 +32,11 @@ public class GameScreenBinding extends GameScreenBindingBase {
         sViewsWithIds.put(R.id.resume, 13);
     }
 
-    public GameScreenBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public GameScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private GameScreenBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private GameScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]
                 , (TextView) bindings[9]
@@ -54,30 +54,41 @@ public class GameScreenBinding extends GameScreenBindingBase {
                 , (TextView) bindings[7]
         );
         this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

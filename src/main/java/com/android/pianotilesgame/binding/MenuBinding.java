@@ -18,7 +18,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class MenuBinding extends MenuBindingBase {
 
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,11 +36,11 @@ public class MenuBinding extends MenuBindingBase {
         sViewsWithIds.put(R.id.menu_home, 12);
     }
 
-    public MenuBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public MenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private MenuBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private MenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RadioButton) bindings[7]
                 , (LinearLayout) bindings[2]
@@ -57,30 +57,41 @@ public class MenuBinding extends MenuBindingBase {
                 , (RadioGroup) bindings[5]
         );
         this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class RateBinding extends RateBindingBase {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -19,11 +19,11 @@ public class RateBinding extends RateBindingBase {
         sViewsWithIds.put(R.id.share, 4);
     }
 
-    public RateBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public RateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RateBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
                 , (FrameLayout) bindings[1]
@@ -32,30 +32,41 @@ public class RateBinding extends RateBindingBase {
                 , (ImageView) bindings[4]
         );
         this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

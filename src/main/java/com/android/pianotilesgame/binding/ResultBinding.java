@@ -14,7 +14,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class ResultBinding extends ResultBindingBase {
 
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,11 +34,11 @@ public class ResultBinding extends ResultBindingBase {
         sViewsWithIds.put(R.id.ad_view_container, 14);
     }
 
-    public ResultBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    public ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private ResultBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[14]
                 , (RelativeLayout) bindings[0]
@@ -57,30 +57,41 @@ public class ResultBinding extends ResultBindingBase {
                 , (TextView) bindings[2]
         );
         this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.pianotiles.magictilesvocal.ayanakamura.R;
 
 public class SongItemBinding extends SongItemBindingBase {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -27,11 +27,11 @@ public class SongItemBinding extends SongItemBindingBase {
         sViewsWithIds.put(R.id.play, 8);
     }
 
-    public SongItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public SongItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private SongItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SongItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (CardView) bindings[0]
@@ -44,30 +44,41 @@ public class SongItemBinding extends SongItemBindingBase {
                 , (TextView) bindings[2]
         );
         this.cardView.setTag(null);
-        u(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,10 +21,10 @@ public class BindingsTest {
         return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
     }
 
-    /** Each public field of the binding is the view of the id it maps ("root" for the layout's root). */
+    /** Each field of the binding's base is the view of the id it maps ("root" for the layout's root). */
     private static void assertBinds(Object binding, View root, String fieldsToIds) throws Exception {
         String[] pairs = fieldsToIds.split(" ");
-        assertEquals(pairs.length, binding.getClass().getFields().length);
+        assertEquals(pairs.length, binding.getClass().getSuperclass().getDeclaredFields().length);
         for (String pair : pairs) {
             String[] fieldToId = pair.split("=");
             View view = fieldToId[1].equals("root") ? root
