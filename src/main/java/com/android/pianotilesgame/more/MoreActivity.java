@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -36,9 +37,9 @@ import org.json.JSONObject;
 
 public class MoreActivity extends BaseActivity {
 
-    List<com.android.pianotilesgame.more.MoreItem> items;
+    List<MoreItem> items;
     private RecyclerView recyclerView;
-    private com.android.pianotilesgame.more.MoreAdapter adapter;
+    private MoreAdapter adapter;
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
@@ -53,7 +54,7 @@ public class MoreActivity extends BaseActivity {
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         StringRequest stringRequest = new StringRequest(
-                0,
+                Request.Method.GET,
                 AppConfig.moreUrl,
                 new Response.Listener<String>() {
                     @Override
@@ -69,15 +70,15 @@ public class MoreActivity extends BaseActivity {
                             for (int i = 0; i < jArry.length(); i++) {
                                 JSONObject jsonObject1 = jArry.getJSONObject(i);
 
-                                com.android.pianotilesgame.more.MoreItem zItem = new com.android.pianotilesgame.more.MoreItem(jsonObject1.getInt("id"),
+                                MoreItem item = new MoreItem(jsonObject1.getInt("id"),
                                         jsonObject1.getString("judul"),
                                         jsonObject1.getString("image"),
                                         jsonObject1.getString("link"));
 
-                                items.add(zItem);
+                                items.add(item);
                             }
 
-                            adapter = new com.android.pianotilesgame.more.MoreAdapter(items, MoreActivity.this);
+                            adapter = new MoreAdapter(items, MoreActivity.this);
                             recyclerView.setAdapter(adapter);
 
                         } catch (JSONException e) {
@@ -104,15 +105,15 @@ public class MoreActivity extends BaseActivity {
 
             for (int i = 0; i < jArry.length(); i++) {
                 JSONObject jsonObject1 = jArry.getJSONObject(i);
-                com.android.pianotilesgame.more.MoreItem zItem = new com.android.pianotilesgame.more.MoreItem();
-                zItem.id = jsonObject1.getInt("id");
-                zItem.title = jsonObject1.getString("judul");
-                zItem.image = jsonObject1.getString("image");
-                zItem.link = jsonObject1.getString("link");
-                items.add(zItem);
+                MoreItem item = new MoreItem();
+                item.id = jsonObject1.getInt("id");
+                item.title = jsonObject1.getString("judul");
+                item.image = jsonObject1.getString("image");
+                item.link = jsonObject1.getString("link");
+                items.add(item);
             }
 
-            adapter = new com.android.pianotilesgame.more.MoreAdapter(items, this);
+            adapter = new MoreAdapter(items, this);
             recyclerView.setAdapter(adapter);
 
         } catch (JSONException e) {
@@ -145,11 +146,11 @@ public class MoreActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bg);
 
-        RoundedImageView imageView2 = (RoundedImageView) findViewById(R.id.image);
-        FloatingActionButton buttonHome = (FloatingActionButton) findViewById(R.id.menu_home);
-        RelativeLayout bg = (RelativeLayout) findViewById(R.id.backgrond);
+        RoundedImageView discImage = findViewById(R.id.image);
+        FloatingActionButton buttonHome = findViewById(R.id.menu_home);
+        RelativeLayout bg = findViewById(R.id.backgrond);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_glide_gallery);
+        recyclerView = findViewById(R.id.my_glide_gallery);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(MoreActivity.this, 3);
         recyclerView.setLayoutManager(layoutManager);
@@ -159,7 +160,7 @@ public class MoreActivity extends BaseActivity {
         int disc = App.getInt("disc", R.drawable.disc);
 
         bg.setBackgroundResource(bgId);
-        imageView2.setImageResource(disc);
+        discImage.setImageResource(disc);
 
         if (isNetworkAvailable()) {
             loadRemoteItems();

@@ -20,10 +20,10 @@ import java.util.List;
 
 public class MoreAdapter extends RecyclerView.Adapter {
 
-    public List<com.android.pianotilesgame.more.MoreItem> items;
+    public List<MoreItem> items;
     public Context context;
 
-    public MoreAdapter(List<com.android.pianotilesgame.more.MoreItem> items, Context context) {
+    public MoreAdapter(List<MoreItem> items, Context context) {
         this.items = items;
         this.context = context;
     }
@@ -37,7 +37,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MoreViewHolder) {
-            final com.android.pianotilesgame.more.MoreItem item = items.get(position);
+            final MoreItem item = items.get(position);
             MoreViewHolder myHolder = (MoreViewHolder) holder;
             myHolder.titleView.setText(item.getTitle());
             Picasso.get().load(item.getImage()).into(myHolder.imageView);
@@ -55,10 +55,8 @@ public class MoreAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v;
-        v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_more, viewGroup, false);
-        MoreAdapter.MoreViewHolder myViewHolder = new MoreAdapter.MoreViewHolder(v);
-        return myViewHolder;
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_more, viewGroup, false);
+        return new MoreViewHolder(v);
     }
 
     public class MoreViewHolder extends RecyclerView.ViewHolder {
@@ -71,10 +69,10 @@ public class MoreAdapter extends RecyclerView.Adapter {
         public MoreViewHolder(View v) {
 
             super(v);
-            titleView = (TextView) v.findViewById(R.id.txt_jdl);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
-            container = (RelativeLayout) v.findViewById(R.id.linearLayout);
-            actionButton = (Button) v.findViewById(R.id.imageView5);
+            titleView = v.findViewById(R.id.txt_jdl);
+            imageView = v.findViewById(R.id.imageView);
+            container = v.findViewById(R.id.linearLayout);
+            actionButton = v.findViewById(R.id.imageView5);
         }
     }
 }
