@@ -14,7 +14,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        AdsInitializer.initialize2(this);
+        AdsInitializer.initialize(this);
     }
 
     public static int getInt(String key, int defaultValue) {

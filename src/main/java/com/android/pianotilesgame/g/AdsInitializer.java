@@ -5,7 +5,7 @@ import android.util.Log;
 
 public class AdsInitializer implements com.facebook.ads.AudienceNetworkAds.InitListener {
 
-    public static void initialize2(Context context) {
+    public static void initialize(Context context) {
         com.facebook.ads.AudienceNetworkAds
                 .buildInitSettings(context)
                 .withInitListener(new AdsInitializer())

@@ -36,7 +36,7 @@ public class FavoriteDbHelper extends SQLiteOpenHelper {
     // Creating Tables
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_STATIONS_TABLE = "CREATE TABLE " + TABLE_NAME + "(" +
+        String CREATE_TABLE = "CREATE TABLE " + TABLE_NAME + "(" +
                 KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," +
                 KEY_NID + " INTEGER ," +
                 KEY_TITLE + " TEXT," +
@@ -44,7 +44,7 @@ public class FavoriteDbHelper extends SQLiteOpenHelper {
                 KEY_BEST + " INTEGER," +
                 KEY_STARS + " INTEGER," +
                 KEY_FAV + " TEXT" + ")";
-        db.execSQL(CREATE_STATIONS_TABLE);
+        db.execSQL(CREATE_TABLE);
 
     }
 
