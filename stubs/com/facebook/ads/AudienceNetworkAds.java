@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Audience Network SDK (com.facebook.ads), an ad service that no registry here serves.
+ * Stand-in for the Audience Network SDK (com.facebook.ads), an ad service; the SDK's Play services
+ * dependency is not served here.
  * No ad network runs here: initialize() tells the listener so.
  */
 package com.facebook.ads;
